@@ -1,0 +1,6 @@
+package org.jalbevel.osmbugs.activities;
+
+import android.app.Activity;
+
+public class EventBusActionBarActivity extends Activity {
+}
